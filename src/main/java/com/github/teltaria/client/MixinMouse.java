@@ -31,7 +31,7 @@ public class MixinMouse {
 			double mouseX;
 			double mouseY;
 
-			double sensitivity = (Double)mouse.field_1779.field_1690.method_42495().method_41753();
+			double sensitivity = mouse.field_1779.field_1690.method_42495().method_41753();
 			// Sensitivity 0.5 gives about 0.5 here, base 0.0625, multiplier 0.5.
 			double scaledSensitivity = sensitivity * 0.6F + 0.2F;
 			// The cubed curve is scaled by the sensitivity once more
@@ -62,14 +62,14 @@ public class MixinMouse {
 			mouse.field_1789 = 0.0D;
 			mouse.field_1787 = 0.0D;
 			int yDirection = 1;
-			if ((Boolean)mouse.field_1779.field_1690.method_42438().method_41753()) {
+			if (mouse.field_1779.field_1690.method_42438().method_41753()) {
 				yDirection = -1;
 			}
 
 			mouse.field_1779.method_1577().method_4908(mouseX, mouseY);
 			if (mouse.field_1779.field_1724 != null) {
 				// Only this call gets the Y sign flip.
-				mouse.field_1779.field_1724.method_5872(mouseX, mouseY * (double)yDirection);
+				mouse.field_1779.field_1724.method_5872(mouseX, mouseY * yDirection);
 			}
 		} else {
 			mouse.field_1789 = 0.0D;
