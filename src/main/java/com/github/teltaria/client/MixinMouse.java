@@ -39,10 +39,8 @@ public class MixinMouse {
 			double multiplier = baseMultiplier * 8.0D;
 
 			if (mouse.field_1779.field_1690.field_1914) {
-				double smoothedX = mouse.field_1793.method_15429(mouse.field_1789 * multiplier, timeDifference * multiplier);
-				double smoothedY = mouse.field_1782.method_15429(mouse.field_1787 * multiplier, timeDifference * multiplier);
-				mouseX = smoothedX;
-				mouseY = smoothedY;
+				mouseX = mouse.field_1793.method_15429(mouse.field_1789 * multiplier, timeDifference * multiplier);
+				mouseY = mouse.field_1782.method_15429(mouse.field_1787 * multiplier, timeDifference * multiplier);
 			} else {
 				if (mouse.field_1779.field_1690.method_31044().method_31034() && mouse.field_1779.field_1724.method_31550()) {
 					mouse.field_1793.method_15428();
